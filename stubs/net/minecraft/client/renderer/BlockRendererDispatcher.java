@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's BlockRendererDispatcher: hands out the block model renderer and a model for each state.
+package net.minecraft.client.renderer;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.IBakedModel;
+
+public class BlockRendererDispatcher {
+    private final BlockModelRenderer blockModelRenderer = new BlockModelRenderer();
+
+    public BlockModelRenderer func_175019_b() { return blockModelRenderer; }
+
+    public IBakedModel func_184389_a(IBlockState state) {
+        return new IBakedModel() {
+        };
+    }
+}
