@@ -43,7 +43,7 @@ public final class EntityAIApproachTarget<T extends Entity> extends EntityAIBase
             }
 
             @Override
-            public boolean apply(Object input) {
+            public boolean apply(Entity input) {
                 return isValid((Entity) input);
             }
         };
