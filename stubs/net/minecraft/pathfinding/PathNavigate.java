@@ -5,17 +5,16 @@ import net.minecraft.util.math.Vec3d;
 
 public class PathNavigate {
     private Path path;
-    private double speed;
 
     public Path func_75488_a(double x, double y, double z) { return new Path(new Vec3d(x, y, z)); }
 
     public boolean func_75484_a(Path path, double speed) {
         this.path = path;
-        this.speed = speed;
         return path != null;
     }
 
-    public void func_75489_a(double speed) { this.speed = speed; }
+    /** The stand-in walks no path, so speed changes nothing. */
+    public void func_75489_a(double speed) {}
 
     public boolean func_75500_f() { return path == null; }
 
