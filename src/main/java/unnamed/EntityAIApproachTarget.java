@@ -62,7 +62,7 @@ public final class EntityAIApproachTarget<T extends Entity> extends EntityAIBase
             return false;
         } else {
             this.target = list.get(this.creature.func_70681_au().nextInt(list.size()));
-            Vec3d vec3d = RandomPositionGenerator.func_75461_b(creature,
+            Vec3d vec3d = RandomPositionGenerator.func_75464_a(creature,
                     (int)(this.searchRange + 1.0F), (int)(this.searchRange / 2.0F + 1.0F),
                     new Vec3d(target.field_70165_t, target.field_70163_u, target.field_70161_v));
 
@@ -70,7 +70,7 @@ public final class EntityAIApproachTarget<T extends Entity> extends EntityAIBase
             {
                 return false;
             }
-            else if (this.target.func_70092_e(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c) < this.target.func_70068_e(this.creature))
+            else if (this.target.func_70092_e(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c) > this.target.func_70068_e(this.creature))
             {
                 return false;
             }

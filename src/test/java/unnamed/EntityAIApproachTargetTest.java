@@ -25,7 +25,7 @@ public class EntityAIApproachTargetTest {
     @Before
     public void setUp() {
         creature = new EntityCreature(world);
-        creature.field_70146_Z = new Random(7);
+        creature.field_70146_Z = new Random(2);
         world.func_72838_d(creature);
         task = new EntityAIApproachTarget<>(creature, EntityPlayer.class, 8.0F, 1.0D);
     }
@@ -38,8 +38,8 @@ public class EntityAIApproachTargetTest {
     }
 
     @Test
-    public void pathsAwayFromALiveVisibleTarget() {
-        EntityPlayer target = playerAt(3.0D);
+    public void pathsTowardALiveVisibleTarget() {
+        EntityPlayer target = playerAt(7.0D);
         PathNavigate navigator = creature.func_70661_as();
         assertTrue(task.func_75250_a());
         assertFalse(task.func_75253_b());
@@ -47,7 +47,7 @@ public class EntityAIApproachTargetTest {
         task.func_75249_e();
         Path path = navigator.getPath();
         assertTrue(target.func_70092_e(path.target.field_72450_a, path.target.field_72448_b, path.target.field_72449_c)
-                >= target.func_70068_e(creature));
+                <= target.func_70068_e(creature));
         assertTrue(task.func_75253_b());
     }
 
