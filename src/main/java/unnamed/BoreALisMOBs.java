@@ -72,7 +72,7 @@ public class BoreALisMOBs extends AdvancedModelBase {
         this.part2.func_78793_a(0.0F, 0.0F, 0.0F);
         this.part3 = new ModelPart(this);
         this.part3.func_78793_a(0.0F, 0.0F, 0.0F);
-        this.part1.func_78790_a(-8.0F, 8.0F, -8.0F, 0, 0, 0, 0.0F);
+        this.part3.func_78790_a(-8.0F, 8.0F, -8.0F, 0, 0, 0, 0.0F);
         this.part4 = new ModelPart(this);
         this.part4.func_78793_a(0.0F, -10.0F, 0.0F);
         this.part4.func_78790_a(-8.0F, 8.0F, -8.0F, 0, 0, 0, 0.0F);
@@ -287,7 +287,7 @@ public class BoreALisMOBs extends AdvancedModelBase {
         final Random random = new Random(1279175700499410945L);
         for (ModelPart part : this.parts) {
             final float randomAddition = (random.nextFloat() * 0.01F) - 0.005F;
-            part.setScale(1 + randomAddition, 1 + randomAddition, 1 + randomAddition);
+            part.setScale(part.scaleX * (1 + randomAddition), part.scaleY * (1 + randomAddition), part.scaleZ * (1 + randomAddition));
         }
 
         this.updateDefaultPose();

@@ -259,7 +259,7 @@ public class BorealisParticle extends Particle implements BOReAlisMobs.BoReaLISm
 		if (this.billboard && this.field_190014_F != 0.0f)
 		{
 			// Rotates the corners around the camera view direction by the particle angle
-			float angle = this.field_190014_F + (this.field_190014_F
+			float angle = this.field_190015_G + (this.field_190014_F
 					- this.field_190015_G) * partialTicks;
 			float cos = MathHelper.func_76134_b(angle * 0.5F);
 			float sin;
