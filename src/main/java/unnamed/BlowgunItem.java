@@ -49,62 +49,62 @@ public class BlowgunItem extends ItemBow {
         timeLeft -= ipredraw;
         if (shooter instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) shooter;
-            boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-            ItemStack itemstack = func_185060_a(player);
-            int i = this.func_77626_a(stack) - timeLeft;
-            i = ForgeEventFactory.onArrowLoose(stack, world, (EntityPlayer) shooter, i, itemstack != null || flag);
-            if (i < 0) return;
-            if (itemstack != null || flag) {
-                if (itemstack == null) {
-                    itemstack = new ItemStack(bOrealisMoBs.DART);
+            boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+            ItemStack ammo = func_185060_a(player);
+            int charge = this.func_77626_a(stack) - timeLeft;
+            charge = ForgeEventFactory.onArrowLoose(stack, world, player, charge, ammo != null || infinite);
+            if (charge < 0) return;
+            if (ammo != null || infinite) {
+                if (ammo == null) {
+                    ammo = new ItemStack(bOrealisMoBs.DART);
                 }
 
-                float f = this.func_185059_b(i);
+                float velocity = this.func_185059_b(charge);
 
-                if ((double) f >= 0.1D) {
-                    boolean flag1 = player.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof BorEalIsmoBs && ((BorEalIsmoBs) itemstack.func_77973_b()).isInfinite(itemstack, stack, player);
+                if (velocity >= 0.1D) {
+                    boolean keepDart = player.field_71075_bZ.field_75098_d || ammo.func_77973_b() instanceof BorEalIsmoBs && ((BorEalIsmoBs) ammo.func_77973_b()).isInfinite(ammo, stack, player);
 
                     if (!world.field_72995_K) {
-                        BorEalIsmoBs arrowitem = (BorEalIsmoBs) (itemstack.func_77973_b() instanceof BorEalIsmoBs ? itemstack.func_77973_b() : bOrealisMoBs.DART);
-                        EntityArrow entityarrow = ((BorEalIsmoBs) arrowitem).func_185052_a(world, itemstack, player);
-                        entityarrow.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, f * 1.2F, 1.0F);
+                        BorEalIsmoBs dartItem = (BorEalIsmoBs) (ammo.func_77973_b() instanceof BorEalIsmoBs ? ammo.func_77973_b() : bOrealisMoBs.DART);
+                        EntityArrow arrow = dartItem.func_185052_a(world, ammo, player);
+                        arrow.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 1.2F, 1.0F);
 
-                        if (f == 1.0F) {
-                            entityarrow.func_70243_d(true);
+                        if (velocity == 1.0F) {
+                            arrow.func_70243_d(true);
                         }
 
-                        int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+                        int power = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 
-                        if (j > 0) {
-                            entityarrow.func_70239_b(entityarrow.func_70242_d() + (double) j * 0.5D + 0.5D);
+                        if (power > 0) {
+                            arrow.func_70239_b(arrow.func_70242_d() + power * 0.5D + 0.5D);
                         }
 
-                        int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+                        int punch = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
 
-                        if (k > 0) {
-                            entityarrow.func_70240_a(k);
+                        if (punch > 0) {
+                            arrow.func_70240_a(punch);
                         }
 
                         if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
-                            entityarrow.func_70015_d(100);
+                            arrow.func_70015_d(100);
                         }
 
                         stack.func_77972_a(1, player);
 
-                        if (flag1) {
-                            entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+                        if (keepDart) {
+                            arrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                         }
 
-                        world.func_72838_d(entityarrow);
+                        world.func_72838_d(arrow);
                     }
 
-                    world.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
-                    if (!flag1) {
-                        itemstack.func_190918_g(1);
+                    if (!keepDart) {
+                        ammo.func_190918_g(1);
 
-                        if (itemstack.func_190916_E() == 0) {
-                            player.field_71071_by.func_184437_d(itemstack);
+                        if (ammo.func_190916_E() == 0) {
+                            player.field_71071_by.func_184437_d(ammo);
                         }
                     }
 
