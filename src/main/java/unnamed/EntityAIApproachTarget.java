@@ -44,7 +44,7 @@ public final class EntityAIApproachTarget<T extends Entity> extends EntityAIBase
 
             @Override
             public boolean apply(Entity input) {
-                return isValid((Entity) input);
+                return isValid(input);
             }
         };
         this.targetSelector = Predicates.and(new Predicate[] {EntitySelectors.field_188444_d, reachable, predicate});
@@ -56,7 +56,7 @@ public final class EntityAIApproachTarget<T extends Entity> extends EntityAIBase
 
     public boolean func_75250_a() {
         List<T> list = this.creature.field_70170_p.func_175647_a(this.targetClass,
-                this.creature.func_174813_aQ().func_72314_b((double) this.searchRange, 3.0D, (double) this.searchRange),
+                this.creature.func_174813_aQ().func_72314_b(this.searchRange, 3.0D, this.searchRange),
                 this.targetSelector);
         if(list.isEmpty()) {
             return false;
