@@ -98,7 +98,7 @@ public class BorealisParticle extends Particle implements BOReAlisMobs.BoReaLISm
 		// Brightness is two 16-bit halves; with fullBright, 0x00A00050 becomes 0x00A000F0 (bits
 		// 16-23 kept, low half forced to 0xF0).
 		int brightness = super.func_189214_a(partialTicks);
-		// Full sky light level while keeping the block light part
+		// Full block light level while keeping the sky light part
 		if (this.fullBright) return 0xF0 | ((brightness >> 16) & 255) << 16;
 		else return brightness;
 	}
@@ -152,9 +152,9 @@ public class BorealisParticle extends Particle implements BOReAlisMobs.BoReaLISm
 
 		// Applied every tick, so the decay compounds: 0.9 leaves about 0.35 of the motion after 10
 		// ticks, 1 keeps it, 0 stops it after one move.
-		this.field_187129_i *= (double) velocityMultiplier;
-		this.field_187130_j *= (double) velocityMultiplier;
-		this.field_187131_k *= (double) velocityMultiplier;
+		this.field_187129_i *= velocityMultiplier;
+		this.field_187130_j *= velocityMultiplier;
+		this.field_187131_k *= velocityMultiplier;
 
 		for (bORealIsmoBs modifier : this.modifiers)
 		{
@@ -226,33 +226,33 @@ public class BorealisParticle extends Particle implements BOReAlisMobs.BoReaLISm
 		}
 
 		float x = (float) (this.field_187123_c
-				+ (this.field_187126_f - this.field_187123_c) * (double) partialTicks
+				+ (this.field_187126_f - this.field_187123_c) * partialTicks
 				- field_70556_an);
 		float y = (float) (this.field_187124_d
-				+ (this.field_187127_g - this.field_187124_d) * (double) partialTicks
+				+ (this.field_187127_g - this.field_187124_d) * partialTicks
 				- field_70554_ao);
 		float z = (float) (this.field_187125_e
-				+ (this.field_187128_h - this.field_187125_e) * (double) partialTicks
+				+ (this.field_187128_h - this.field_187125_e) * partialTicks
 				- field_70555_ap);
 		int brightness = this.func_189214_a(partialTicks);
 		int brightnessX = brightness >> 16 & 65535;
 		int brightnessY = brightness & 65535;
 		Vec3d v1 = new Vec3d(
-				(double) (-rotationX * size - rotationXY * size),
-				(double) (-rotationY * size),
-				(double) (-rotationZ * size - rotationXZ * size));
+				-rotationX * size - rotationXY * size,
+				-rotationY * size,
+				-rotationZ * size - rotationXZ * size);
 		Vec3d v2 = new Vec3d(
-				(double) (-rotationX * size + rotationXY * size),
-				(double) (rotationY * size),
-				(double) (-rotationZ * size + rotationXZ * size));
+				-rotationX * size + rotationXY * size,
+				rotationY * size,
+				-rotationZ * size + rotationXZ * size);
 		Vec3d v3 = new Vec3d(
-				(double) (rotationX * size + rotationXY * size),
-				(double) (rotationY * size),
-				(double) (rotationZ * size + rotationXZ * size));
+				rotationX * size + rotationXY * size,
+				rotationY * size,
+				rotationZ * size + rotationXZ * size);
 		Vec3d v4 = new Vec3d(
-				(double) (rotationX * size - rotationXY * size),
-				(double) (-rotationY * size),
-				(double) (rotationZ * size - rotationXZ * size));
+				rotationX * size - rotationXY * size,
+				-rotationY * size,
+				rotationZ * size - rotationXZ * size);
 		Vec3d[] corners ;
 		// Unit-quaternion rotation with w = cos(a/2), u = sin(a/2)·field_190016_K: v' = 2(u·v)u +
 		// (w² - u·u)v + 2w(u×v). Skipped at angle zero.
@@ -262,26 +262,24 @@ public class BorealisParticle extends Particle implements BOReAlisMobs.BoReaLISm
 			float angle = this.field_190015_G + (this.field_190014_F
 					- this.field_190015_G) * partialTicks;
 			float cos = MathHelper.func_76134_b(angle * 0.5F);
-			float sin;
-			float vec;
-			sin = MathHelper.func_76126_a(angle * 0.5F)
+			float ux = MathHelper.func_76126_a(angle * 0.5F)
 					* (float) field_190016_K.field_72450_a;
-			vec = MathHelper.func_76126_a(angle * 0.5F)
+			float uy = MathHelper.func_76126_a(angle * 0.5F)
 					* (float) field_190016_K.field_72448_b;
-			float	vec2 = MathHelper.func_76126_a(angle * 0.5F)
-							* (float) field_190016_K.field_72449_c;
-			Vec3d vec3 = new Vec3d(sin, vec, vec2);
+			float uz = MathHelper.func_76126_a(angle * 0.5F)
+					* (float) field_190016_K.field_72449_c;
+			Vec3d u = new Vec3d(ux, uy, uz);
 			corners = new Vec3d[]
 			{ v1, v2, v3, v4 };
 			for (int i = 0; i < 4; i++)
 			{
 				Vec3d c = corners[i];
-				corners[i] = vec3
-						.func_186678_a(2.0D * c.func_72430_b(vec3))
+				corners[i] = u
+						.func_186678_a(2.0D * c.func_72430_b(u))
 						.func_178787_e(
 								c.func_186678_a(cos * cos
-										- vec3.func_72430_b(vec3)))
-						.func_178787_e(vec3.func_72431_c(c).func_186678_a(2.0F * cos));
+										- u.func_72430_b(u)))
+						.func_178787_e(u.func_72431_c(c).func_186678_a(2.0F * cos));
 			}
 		}else{
 			corners = new Vec3d[]
@@ -317,22 +315,22 @@ public class BorealisParticle extends Particle implements BOReAlisMobs.BoReaLISm
 		// Vertex order pairs corners v1..v4 with UV corners (maxU,maxV), (maxU,minV), (minU,minV),
 		// (minU,maxV); reordering mirrors or rotates the texture.
 		vertexBuffer.func_181662_b(points[0].getX(), points[0].getY(), points[0].getZ())
-				.func_187315_a((double) maxU, (double) maxV)
+				.func_187315_a(maxU, maxV)
 				.func_181666_a(this.field_70552_h, this.field_70553_i, this.field_70551_j,
 						this.field_82339_as)
 				.func_187314_a(brightnessX, brightnessY).func_181675_d();
 		vertexBuffer.func_181662_b(points[1].getX(), points[1].getY(), points[1].getZ())
-				.func_187315_a((double) maxU, (double) minV)
+				.func_187315_a(maxU, minV)
 				.func_181666_a(this.field_70552_h, this.field_70553_i, this.field_70551_j,
 						this.field_82339_as)
 				.func_187314_a(brightnessX, brightnessY).func_181675_d();
 		vertexBuffer.func_181662_b(points[2].getX(), points[2].getY(), points[2].getZ())
-				.func_187315_a((double) minU, (double) minV)
+				.func_187315_a(minU, minV)
 				.func_181666_a(this.field_70552_h, this.field_70553_i, this.field_70551_j,
 						this.field_82339_as)
 				.func_187314_a(brightnessX, brightnessY).func_181675_d();
 		vertexBuffer.func_181662_b(points[3].getX(), points[3].getY(), points[3].getZ())
-				.func_187315_a((double) minU, (double) maxV)
+				.func_187315_a(minU, maxV)
 				.func_181666_a(this.field_70552_h, this.field_70553_i, this.field_70551_j,
 						this.field_82339_as)
 				.func_187314_a(brightnessX, brightnessY).func_181675_d();
