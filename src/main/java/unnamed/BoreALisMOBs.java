@@ -294,41 +294,41 @@ public class BoreALisMOBs extends AdvancedModelBase {
     }
 
 
-    public void render(MobEntity s, float f, float f1) {
-        animate(s, f, f1);
-        final int i = s.getVariant();
-        if (i == 0) {
-            this.part1.func_78785_a(f);
-        } else if (i == 1) {
-            this.part2.func_78785_a(f);
-        } else if (i == 2) {
-            this.part9.func_78785_a(f);
+    public void render(MobEntity entity, float scale, float partialTicks) {
+        animate(entity, scale, partialTicks);
+        final int variant = entity.getVariant();
+        if (variant == 0) {
+            this.part1.func_78785_a(scale);
+        } else if (variant == 1) {
+            this.part2.func_78785_a(scale);
+        } else if (variant == 2) {
+            this.part9.func_78785_a(scale);
         } else {
-            this.part26.func_78785_a(f);
+            this.part26.func_78785_a(scale);
         }
 
 
     }
 
-    public void animate(MobEntity s, float f, float f1) {
+    public void animate(MobEntity entity, float scale, float partialTicks) {
 
         resetToDefaultPose();
-        final int max = Math.max(s.field_70173_aa, 0);
+        final int age = Math.max(entity.field_70173_aa, 0);
         for (int i = 0; i < this.parts.length; i++) {
-            this.parts[i].setup(s.getAnimationSeed());
-            this.parts[i].setup(s.field_70170_p.func_180494_b(s.getBlockPos()));
-            this.parts[i].setup(s);
-            this.parts[i].setup(s.getBlockPos());
+            this.parts[i].setup(entity.getAnimationSeed());
+            this.parts[i].setup(entity.field_70170_p.func_180494_b(entity.getBlockPos()));
+            this.parts[i].setup(entity);
+            this.parts[i].setup(entity.getBlockPos());
         }
 
-        this.part1.field_78797_d += -32F * (float) Math.pow(0.6D * (max + f1 + 1), -3D);
-        this.part1.field_78797_d += 2 * Math.cos((0.1F) * (s.field_70173_aa + s.animationSeed + f1));
-        this.part2.field_78797_d += -32F * (float) Math.pow(0.2D * (max + f1 + 1), -3D);
-        this.part2.field_78797_d += 2.4 * Math.cos((0.07F) * (s.field_70173_aa + s.animationSeed + f1));
-        this.part9.field_78797_d += -8F * (float) Math.pow(0.05D * (max + f1 + 1), -1D);
-        this.part9.field_78797_d += 2.8 * Math.cos((0.04F) * (s.field_70173_aa + s.animationSeed + f1));
-        this.part26.field_78797_d += -90 + Math.min(90D, (1.2D * (max + f1)));
-        this.part26.field_78797_d += (3.2D) * Math.cos(0.03F * (s.field_70173_aa + s.animationSeed + f1));
+        this.part1.field_78797_d += -32F * (float) Math.pow(0.6D * (age + partialTicks + 1), -3D);
+        this.part1.field_78797_d += 2 * Math.cos((0.1F) * (entity.field_70173_aa + entity.animationSeed + partialTicks));
+        this.part2.field_78797_d += -32F * (float) Math.pow(0.2D * (age + partialTicks + 1), -3D);
+        this.part2.field_78797_d += 2.4 * Math.cos((0.07F) * (entity.field_70173_aa + entity.animationSeed + partialTicks));
+        this.part9.field_78797_d += -8F * (float) Math.pow(0.05D * (age + partialTicks + 1), -1D);
+        this.part9.field_78797_d += 2.8 * Math.cos((0.04F) * (entity.field_70173_aa + entity.animationSeed + partialTicks));
+        this.part26.field_78797_d += -90 + Math.min(90D, (1.2D * (age + partialTicks)));
+        this.part26.field_78797_d += (3.2D) * Math.cos(0.03F * (entity.field_70173_aa + entity.animationSeed + partialTicks));
         this.part26.field_78797_d += 16;
         part27.field_78797_d -= 8;
         part28.field_78797_d -= 8;
