@@ -81,7 +81,7 @@ public class BorealisParticleTest {
     }
 
     @Test
-    public void fullBrightKeepsTheBlockLightAndRaisesTheSkyLight() {
+    public void fullBrightKeepsTheSkyLightAndRaisesTheBlockLight() {
         world.light.put(new BlockPos(1, 2, 3), 0x00A00050);
         assertEquals(0x00A000F0, spawn(true, 1.0D, true).func_189214_a(0.0F));
         assertEquals(0x00A00050, spawn(true, 1.0D, false).func_189214_a(0.0F));
